@@ -31,4 +31,10 @@ public class Category {
     public void setName(String name) {
         this.name = name;
     }
+
+    // A list adapter shows each category through toString, so a row reads as the club's name.
+    @Override
+    public String toString() {
+        return getName();
+    }
 }
