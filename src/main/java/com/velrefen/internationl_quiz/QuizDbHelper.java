@@ -1197,7 +1197,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q476);
         Question q477 = new Question("Who scored the winning goal for Roma against Juventus in the quarter final on the 2014 Coppa Italia?", "Dzeko", "Totti", "Gervinho", 3, 9);
         addQuestion(q477);
-        Question q478 = new Question("Who is the highest scoring foreign player in Juventus history?", "Alessandro Del Piero", "David Trezeguet", "Roberto Baggio", 1, 9);
+        Question q478 = new Question("Who is the highest scoring foreign player in Juventus history?", "Alessandro Del Piero", "David Trezeguet", "Roberto Baggio", 2, 9);
         addQuestion(q478);
         Question q479 = new Question("Former Juventus defender Paolo Montero captained which country at the 2002 World Cup??", "Columbia", "Uruguay", "Argentina", 2, 9);
         addQuestion(q479);

@@ -53,6 +53,10 @@ public class QuizDbHelperTest {
         assertEquals(" ", first.getOption3());
         assertEquals(1, first.getAnswerNr());
         assertEquals(50, helper.getQuestions(2).size());
+        Question foreignScorer = helper.getQuestions(9).get(47);
+        assertEquals("Who is the highest scoring foreign player in Juventus history?",
+                foreignScorer.getQuestion());
+        assertEquals(2, foreignScorer.getAnswerNr());
         assertTrue(helper.getQuestions(0).isEmpty());
         assertTrue(helper.getQuestions(15).isEmpty());
     }
